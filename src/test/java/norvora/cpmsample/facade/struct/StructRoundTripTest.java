@@ -2,6 +2,8 @@ package norvora.cpmsample.facade.struct;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -93,8 +95,8 @@ public class StructRoundTripTest {
     assertEquals("Hillside", firstBack.providerName);
     assertTrue(firstBack.dailyAttendanceLinkInd);
     assertEquals("", secondBack.providerName);
-    assertTrue(firstBack.prliDetails != null && secondBack.prliDetails != null);
-    assertTrue(firstBack.prliDetails != secondBack.prliDetails);
+    assertNotNull(firstBack.prliDetails);
+    assertNotSame(firstBack.prliDetails, secondBack.prliDetails);
     assertEquals(88L, roundTrip(key).rosterLineItemID);
   }
 
@@ -153,7 +155,7 @@ public class StructRoundTripTest {
     assertEquals(DateTime.kZeroDateTime.toString(), placementBack.toDate.toString());
     assertEquals(55.5D, placementBack.unitAmount, 0D);
     assertEquals("Weekdays", placementBack.comments);
-    assertTrue(placementBack.activeReservationDtls != null);
+    assertNotNull(placementBack.activeReservationDtls);
     assertEquals("Foster", searchBack.providerType);
     assertEquals("2026-06-30T17:00", searchBack.toDate.toString());
     assertEquals(DateTime.kZeroDateTime.toString(), searchBack.fromDate.toString());
@@ -222,7 +224,7 @@ public class StructRoundTripTest {
     assertEquals("Services", keyBack.name);
     assertEquals("", keyBack.searchCriteria);
     assertEquals(301L, searchBack.taxonomyTerm);
-    assertTrue(searchBack.search != null);
+    assertNotNull(searchBack.search);
     assertEquals(2, termsBack.taxonomyTerm.size());
     assertEquals("Child care", termsBack.taxonomyTerm.get(0).taxonomyTermName);
     assertEquals(0L, termsBack.taxonomyTerm.get(1).taxonomyTermID);
